@@ -1,0 +1,9 @@
+import com.bellevex.app.R;
+
+public class PrintIds {
+  public static void main(String[] args) {
+    System.out.printf("R.string.app_name = 0x%08x%n", R.string.app_name);
+    System.out.printf("R.layout.activity_main = 0x%08x%n", R.layout.activity_main);
+    System.out.printf("R.style.AppTheme = 0x%08x%n", R.style.AppTheme);
+  }
+}
