@@ -14,14 +14,12 @@ public class RTest {
     Set<Integer> types = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer upper = null;
-      for (Field field : type.getFields()) {
+      Field[] fields = type.getFields();
+      int upper = fields[0].getInt(null) >>> 16;
+      assertTrue(type.getSimpleName(), types.add(upper));
+      for (Field field : fields) {
         int id = field.getInt(null);
-        if (upper == null) {
-          upper = id >>> 16;
-          assertTrue(type.getSimpleName(), types.add(upper));
-        }
-        assertEquals(field.getName(), (int) upper, id >>> 16);
+        assertEquals(field.getName(), upper, id >>> 16);
         assertTrue(field.getName() + " stands twice", ids.add(id));
       }
     }
